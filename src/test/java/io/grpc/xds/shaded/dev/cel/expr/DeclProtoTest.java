@@ -10,6 +10,7 @@ import shade.com.google.protobuf.Descriptors.Descriptor;
 import shade.com.google.protobuf.Descriptors.FieldDescriptor;
 import shade.com.google.protobuf.Descriptors.FileDescriptor;
 import shade.com.google.protobuf.ExtensionRegistry;
+import shade.com.google.protobuf.Message;
 import shade.com.google.protobuf.TextFormat;
 
 public class DeclProtoTest {
@@ -41,23 +42,55 @@ public class DeclProtoTest {
   }
 
   @Test
-  public void checkedExprRoundTripsThroughTextFormatByReflection() throws Exception {
+  public void messagesRoundTripThroughTextFormatByReflection() throws Exception {
     Type primitive = Type.newBuilder().setPrimitive(Type.PrimitiveType.STRING).build();
     Type mapType =
         Type.newBuilder()
             .setMapType(Type.MapType.newBuilder().setKeyType(primitive).setValueType(primitive))
             .build();
+    Type listType =
+        Type.newBuilder().setListType(Type.ListType.newBuilder().setElemType(primitive)).build();
+    Type functionType =
+        Type.newBuilder()
+            .setFunction(
+                Type.FunctionType.newBuilder()
+                    .setResultType(listType)
+                    .addArgTypes(
+                        Type.newBuilder()
+                            .setAbstractType(
+                                Type.AbstractType.newBuilder().setName("T").addParameterTypes(primitive))))
+            .build();
     CheckedExpr checked =
         CheckedExpr.newBuilder()
             .putTypeMap(1L, mapType)
+            .putTypeMap(2L, functionType)
             .putReferenceMap(2L, Reference.newBuilder().setName("size").addOverloadId("size_map").build())
             .setExprVersion("1")
             .build();
+    Decl function =
+        Decl.newBuilder()
+            .setName("size")
+            .setFunction(
+                Decl.FunctionDecl.newBuilder()
+                    .addOverloads(
+                        Decl.FunctionDecl.Overload.newBuilder()
+                            .setOverloadId("size_list")
+                            .addParams(listType)
+                            .addTypeParams("T")
+                            .setResultType(primitive)
+                            .setIsInstanceFunction(true)))
+            .build();
+    Decl.IdentDecl ident = Decl.IdentDecl.newBuilder().setType(primitive).setDoc("the x").build();
 
-    String text = TextFormat.printer().printToString(checked);
-    assertEquals(checked, TextFormat.parse(text, CheckedExpr.class));
+    for (Message message : List.of(checked, function, ident)) {
+      String text = TextFormat.printer().printToString(message);
+      assertEquals(message, TextFormat.parse(text, message.getClass()));
+    }
     assertEquals(
         Type.getDescriptor().findFieldByName("map_type"),
         mapType.getOneofFieldDescriptor(Type.getDescriptor().getOneofs().get(0)));
+    assertEquals(
+        Decl.getDescriptor().findFieldByName("function"),
+        function.getOneofFieldDescriptor(Decl.getDescriptor().getOneofs().get(0)));
   }
 }
